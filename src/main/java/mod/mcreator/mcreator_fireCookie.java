@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_fireCookie {
+
+	public void load() {
+		// Only cells 1, 3, 4, 5 and 7 take items, and the four X corners must stay empty. One
+		// craft yields 2.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151065_br, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = (new BlockCustomFood(5, 0.3F, false)).func_77655_b("FireCookie").func_111206_d("fire_cookie").func_77631_c(PotionHelper.field_77931_h);
+	public static Object instance;
+
+	static {
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(437, "FireCookie", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		/**
+		 * super runs first, so the base eating behaviour completes before the extra effect is
+		 * added.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			// With f at 1 the blend collapses to the current position: previous 10 and current 12
+			// give 10 + 2 * 1 = 12. The int cast truncates toward zero, so -3.4 becomes -3.
+			float f = 1.0F;
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			// The parameter is already an EntityPlayer, which extends EntityLivingBase, so this
+			// holds for any non-null player.
+			if (par3EntityPlayer instanceof EntityLivingBase)
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(12, (int) 600, (int) 0));
+		}
+
+	}
+}
