@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the game (Minecraft 1.7.10), written from the mod's own calls. */
+public interface IIcon {
+	String getIconName();
+}
