@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** Stand-in for the game (Minecraft 1.7.10), written from the mod's own calls. */
 public class World implements IBlockAccess {
@@ -13,6 +14,7 @@ public class World implements IBlockAccess {
 	/** Each update scheduled: x, y, z, block, delay. */
 	public final List<Object[]> updates = new ArrayList<Object[]>();
 	public final List<Entity> entities = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flag) {
 		return metadata.add(new int[] { x, y, z, meta, flag });
@@ -24,5 +26,19 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The player closest to x, y, z within range, at any distance when range is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double range) {
+		EntityPlayer closest = null;
+		double best = -1;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z, d = dx * dx + dy * dy + dz * dz;
+			if ((range < 0 || d < range * range) && (best < 0 || d < best)) {
+				best = d;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 }

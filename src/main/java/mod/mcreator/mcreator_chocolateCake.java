@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,11 +84,11 @@ public class mcreator_chocolateCake {
 		}
 
 		/**
-		 * With no client player or no world, the heading step is skipped, but the call using
-		 * func_149738_a still runs.
+		 * With no player in the world, the heading step is skipped, but the call using func_149738_a
+		 * still runs.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// turn the block toward the player's facing
 				int heading = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -133,10 +132,10 @@ public class mcreator_chocolateCake {
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// Four faces share chocolatecake_side. Until this runs every icon field is null, so
 			// func_149691_a returns null before then.
-			this.bottom = par1IconRegister.func_94245_a("chocolatecake_side");
-			this.top = par1IconRegister.func_94245_a("chocolatecake_side");
-			this.north = par1IconRegister.func_94245_a("chocolatecake_top");
-			this.south = par1IconRegister.func_94245_a("chocolatecake_bottom");
+			this.bottom = par1IconRegister.func_94245_a("chocolatecake_bottom");
+			this.top = par1IconRegister.func_94245_a("chocolatecake_top");
+			this.north = par1IconRegister.func_94245_a("chocolatecake_side");
+			this.south = par1IconRegister.func_94245_a("chocolatecake_side");
 			this.east = par1IconRegister.func_94245_a("chocolatecake_side");
 			this.west = par1IconRegister.func_94245_a("chocolatecake_side");
 		}

@@ -14,7 +14,6 @@ import java.io.File;
 import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -139,19 +138,19 @@ public class JobsTest {
 	}
 
 	@Test
-	public void cakeFacesTheClientPlayer() {
+	public void cakeFacesThePlayerInItsWorld() {
+		// the player is in the world, as on a server, and there is no client player
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		float[] yaws = { 0, 90, 180, -90 };
 		for (int heading = 0; heading < 4; heading++) {
 			World world = new World();
+			world.field_73010_i.add(player);
 			player.field_70177_z = yaws[heading];
 			mcreator_chocolateCake.block.func_149726_b(world, 1, 2, 3);
 			assertArrayEquals(new int[] { 1, 2, 3, heading, 2 }, world.metadata.get(0));
 			assertArrayEquals(new Object[] { 1, 2, 3, mcreator_chocolateCake.block, 10 }, world.updates.get(0));
 		}
-		// with no client player, no metadata is set and the update is still scheduled
-		Minecraft.func_71410_x().field_71439_g = null;
+		// with no player, no metadata is set and the update is still scheduled
 		World world = new World();
 		mcreator_chocolateCake.block.func_149726_b(world, 1, 2, 3);
 		assertTrue(world.metadata.isEmpty());
@@ -161,7 +160,7 @@ public class JobsTest {
 	@Test
 	public void cakeSidesAndEveryTextureShipInTheJar() throws Exception {
 		mcreator_chocolateCake.block.func_149651_a(new TextureMap());
-		String[] sides = { "side", "side", "top", "bottom", "side", "side", "side" };
+		String[] sides = { "bottom", "top", "side", "side", "side", "side", "bottom" };
 		try (JarFile file = new JarFile(jar)) {
 			for (int side = 0; side < sides.length; side++) {
 				String name = mcreator_chocolateCake.block.func_149691_a(side, 0).getIconName();
