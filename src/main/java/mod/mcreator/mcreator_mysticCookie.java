@@ -69,9 +69,10 @@ public class mcreator_mysticCookie {
 			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
 			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
 			// For a non-null player this always holds, since the parameter is already an
-			// EntityPlayer. Each meal adds one stack of 5 items.
+			// EntityPlayer. Each meal adds one stack of 5 items, dropped if the inventory is full.
 			if (par3EntityPlayer instanceof EntityPlayer)
-				((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a((new ItemStack(Items.field_151062_by, (int) (5))));
+				if (!((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a((new ItemStack(Items.field_151062_by, (int) (5)))))
+					par3EntityPlayer.func_71019_a(new ItemStack(Items.field_151062_by, (int) (5)), false);
 		}
 
 	}

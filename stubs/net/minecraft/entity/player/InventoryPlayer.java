@@ -10,6 +10,7 @@ public class InventoryPlayer {
 	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
 
 	public boolean func_70441_a(ItemStack stack) {
-		return stacks.add(stack);
+		// 36 slots, one stack each
+		return stacks.size() < 36 && stacks.add(stack);
 	}
 }
