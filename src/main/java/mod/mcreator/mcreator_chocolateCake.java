@@ -154,9 +154,9 @@ public class mcreator_chocolateCake {
 	}
 
 	/**
-	 * The casts hold only while every call in the chain returns the block itself.
+	 * The cast holds only while every call in the chain returns the block itself.
 	 */
-	public static BlockChocolateCake block = (BlockChocolateCake) (BlockChocolateCake) new BlockChocolateCake().func_149711_c(1.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("ChocolateCake").func_149658_d("chocolatecake_side").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78039_h);
+	public static BlockChocolateCake block = (BlockChocolateCake) new BlockChocolateCake().func_149711_c(1.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("ChocolateCake").func_149658_d("chocolatecake_side").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78039_h);
 	public static Object instance;
 
 	static {

@@ -17,7 +17,7 @@ public class mcreator_chocolateCookie {
 	public void load() {
 		// Each pattern character maps to the stack listed after it. X has no mapping, so it marks
 		// an empty cell. One craft yields 2 cookies.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "X7X", Character.valueOf('0'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 3), Character.valueOf('2'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151110_aK, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151117_aB, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151015_O, 1), '1', new ItemStack(Items.field_151100_aR, 1, 3), '2', new ItemStack(Items.field_151015_O, 1), '3', new ItemStack(Items.field_151106_aX, 1), '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(Items.field_151106_aX, 1), '7', new ItemStack(Items.field_151117_aB, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

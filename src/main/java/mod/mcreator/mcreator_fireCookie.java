@@ -21,7 +21,7 @@ public class mcreator_fireCookie {
 	public void load() {
 		// Only cells 1, 3, 4, 5 and 7 take items, and the four X corners must stay empty. One
 		// craft yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151015_O, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151065_br, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151065_br, 1), '3', new ItemStack(Items.field_151015_O, 1), '4', new ItemStack(Items.field_151106_aX, 1), '5', new ItemStack(Items.field_151015_O, 1), '7', new ItemStack(Items.field_151065_br, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -67,13 +67,13 @@ public class mcreator_fireCookie {
 			// With f at 1 the blend collapses to the current position: previous 10 and current 12
 			// give 10 + 2 * 1 = 12. The int cast truncates toward zero, so -3.4 becomes -3.
 			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// The parameter is already an EntityPlayer, which extends EntityLivingBase, so this
 			// holds for any non-null player.
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(12, (int) 600, (int) 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(12, 600, 0));
 		}
 
 	}

@@ -21,7 +21,7 @@ public class mcreator_goldenPie {
 		// Eight identical stacks ring the centre cell, which takes mcreator_applePie.block.
 		// Reading that field loads mcreator_applePie first, so its item exists before this recipe
 		// is built. One craft yields 1 pie.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_applePie.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(mcreator_applePie.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,7 +43,7 @@ public class mcreator_goldenPie {
 	public void registerRenderers() {
 	}
 
-	public static Item block = (new BlockCustomFood(10, 0.3F, false)).func_77655_b("GoldenPie").func_111206_d("goldenapple_pie").func_77631_c(("+0-1-2-3&4-4+13"));
+	public static Item block = (new BlockCustomFood(10, 0.3F, false)).func_77655_b("GoldenPie").func_111206_d("goldenapple_pie").func_77631_c("+0-1-2-3&4-4+13");
 	public static Object instance;
 
 	static {
@@ -67,12 +67,12 @@ public class mcreator_goldenPie {
 			// With f at 1, y is the current height plus 1.62 minus field_70129_M, truncated toward
 			// zero. A height of 64.0 with field_70129_M at 0 gives 65.
 			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// This holds for any non-null player, since EntityPlayer extends EntityLivingBase.
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(3, (int) 1200, (int) 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(3, 1200, 0));
 		}
 
 	}

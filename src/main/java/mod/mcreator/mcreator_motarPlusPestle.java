@@ -22,7 +22,7 @@ public class mcreator_motarPlusPestle {
 
 	public void load() {
 		// Cross shape: the corners stay empty, and cells 3, 5 and 7 share one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

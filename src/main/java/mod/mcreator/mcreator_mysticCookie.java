@@ -19,7 +19,7 @@ public class mcreator_mysticCookie {
 		// All nine cells are filled. The two dye stacks differ only in their third argument, 1 and
 		// 12, so they count as distinct ingredients. Cell 6 takes mcreator_motarPlusPestle.block,
 		// which per its constructor stays in the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151106_aX, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), Character.valueOf('6'), new ItemStack(mcreator_motarPlusPestle.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151100_aR, 1, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151106_aX, 1), '5', new ItemStack(Items.field_151100_aR, 1, 12), '6', new ItemStack(mcreator_motarPlusPestle.block, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,14 +65,14 @@ public class mcreator_mysticCookie {
 			// As in the other foods, with f at 1 these reduce to the current position, truncated
 			// toward zero.
 			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// For a non-null player this always holds, since the parameter is already an
 			// EntityPlayer. Each meal adds one stack of 5 items, dropped if the inventory is full.
 			if (par3EntityPlayer instanceof EntityPlayer)
-				if (!((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a((new ItemStack(Items.field_151062_by, (int) (5)))))
-					par3EntityPlayer.func_71019_a(new ItemStack(Items.field_151062_by, (int) (5)), false);
+				if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, 5)))
+					par3EntityPlayer.func_71019_a(new ItemStack(Items.field_151062_by, 5), false);
 		}
 
 	}

@@ -20,7 +20,7 @@ public class mcreator_wartbowl {
 	public void load() {
 		// The middle row is "34X", so its right cell must stay empty. The bowl placed in cell 7
 		// comes back when the food is eaten.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "34X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_motarPlusPestle.block, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151076_bf, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151075_bm, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151054_z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "X7X", '1', new ItemStack(mcreator_motarPlusPestle.block, 1), '3', new ItemStack(Items.field_151076_bf, 1), '4', new ItemStack(Items.field_151075_bm, 1), '7', new ItemStack(Items.field_151054_z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,15 +64,15 @@ public class mcreator_wartbowl {
 			float f = 1.0F;
 			// Worked example: a player at 10.7, 64.0, -3.4 with field_70129_M at 0 gives x 10, y
 			// 65 and z -3. The int casts truncate toward zero rather than round down.
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 
 			// drop the empty bowl at the player's eye position
 			{
 				// The bowl spawns at the integer corner, not the block centre. It is one plain
 				// bowl with 0 as its third argument.
-				EntityItem entityToSpawn = new EntityItem(par2World, (double) x, (double) y, (double) z, new ItemStack(Items.field_151054_z, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(par2World, x, y, z, new ItemStack(Items.field_151054_z, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				par2World.func_72838_d(entityToSpawn);
 			}
