@@ -64,12 +64,6 @@ public class mcreator_fireCookie {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// With f at 1 the blend collapses to the current position: previous 10 and current 12
-			// give 10 + 2 * 1 = 12. The int cast truncates toward zero, so -3.4 becomes -3.
-			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// The parameter is already an EntityPlayer, which extends EntityLivingBase, so this
 			// holds for any non-null player.
 			if (par3EntityPlayer instanceof EntityLivingBase)

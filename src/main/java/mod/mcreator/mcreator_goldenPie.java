@@ -64,12 +64,6 @@ public class mcreator_goldenPie {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// With f at 1, y is the current height plus 1.62 minus field_70129_M, truncated toward
-			// zero. A height of 64.0 with field_70129_M at 0 gives 65.
-			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// This holds for any non-null player, since EntityPlayer extends EntityLivingBase.
 			if (par3EntityPlayer instanceof EntityLivingBase)
 				par3EntityPlayer.func_70690_d(new PotionEffect(3, 1200, 0));

@@ -62,12 +62,6 @@ public class mcreator_mysticCookie {
 		@Override
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// As in the other foods, with f at 1 these reduce to the current position, truncated
-			// toward zero.
-			float f = 1.0F;
-			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// For a non-null player this always holds, since the parameter is already an
 			// EntityPlayer. Each meal adds one stack of 5 items, dropped if the inventory is full.
 			if (par3EntityPlayer instanceof EntityPlayer)
